@@ -14,7 +14,7 @@ import net.minecraft.world.World;
  */
 public class DiamondApple extends ItemFood {
     public DiamondApple(int amount, float saturation, boolean isWolfFood) {
-        super(amount, isWolfFood);
+        super(amount, saturation, isWolfFood);
         func_77655_b("diamond_apple");
         setRegistryName("diamond_apple");
         func_77637_a(Tutorial.christophertab);
