@@ -19,7 +19,6 @@ public class Item {
     }
 
     public void func_77637_a(CreativeTabs tab) { this.tab = tab; }
-
     public static Item func_150898_a(Block block) { return field_179220_a.get(block); }
 
     public static class ToolMaterial {}

@@ -6,6 +6,7 @@ import christopher.tutorial.init.BlockInit;
 import christopher.tutorial.init.ItemInit;
 import christopher.tutorial.init.items.DiamondApple;
 
+import net.minecraft.block.BlockSlab;
 import net.minecraft.block.BlockStairs;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -29,13 +30,16 @@ public class TutorialTest {
     }
 
     @Test
-    public void bothSlabsDropTheRegisteredHalfSlabItem() {
+    public void slabsDropTheHalfSlabItemAndKeepTheirHalf() {
         RegistryEvent.Register<Item> event = new RegistryEvent.Register<>();
         ItemInit.onItemRegister(event);
         Item slab = event.get(7);
         assertEquals("red_nether_brick_slab", slab.registryName);
         assertSame(slab, BlockInit.red_nether_brick_slab.func_180660_a(null, null, 0));
         assertSame(slab, BlockInit.red_nether_brick_double_slab.func_180660_a(null, null, 0));
+        BlockSlab block = BlockInit.red_nether_brick_slab;
+        for (BlockSlab.EnumBlockHalf half : BlockSlab.EnumBlockHalf.values())
+            assertEquals(half, block.func_176203_a(block.func_176201_c(block.func_176223_P().func_177226_a(BlockSlab.field_176554_a, half))).func_177229_b(BlockSlab.field_176554_a));
     }
 
     @Test

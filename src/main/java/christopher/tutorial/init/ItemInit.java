@@ -15,8 +15,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
 /**
- * The mod's items and its blocks' items, registered when the game asks for items. The double slab
- * has no item: it drops the half slab.
+ * The mod's items and its blocks' items, registered when the game asks for items.
  */
 @Mod.EventBusSubscriber
 public class ItemInit {

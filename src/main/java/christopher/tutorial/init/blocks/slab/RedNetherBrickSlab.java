@@ -68,8 +68,7 @@ public abstract class RedNetherBrickSlab extends BlockSlab {
         if (func_176552_j()) {
             return 0;
         } else {
-            // The ordinal is shifted by one, so a half slab never stores metadata 0.
-            return state.func_177229_b(field_176554_a).ordinal() + 1;
+            return state.func_177229_b(field_176554_a).ordinal();
         }
     }
 
