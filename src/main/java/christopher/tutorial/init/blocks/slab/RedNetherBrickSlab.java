@@ -80,6 +80,6 @@ public abstract class RedNetherBrickSlab extends BlockSlab {
 
     @Override
     protected BlockStateContainer func_180661_e() {
-        return new BlockStateContainer(this, new IProperty[]{field_176554_a});
+        return new BlockStateContainer(this, field_176554_a);
     }
 }
